@@ -102,12 +102,12 @@ object Constants {
                     arrayListOf(" A sleepy,lethargic baby ", " Lanugo covering body ", " Desquamation of the epidermis ", " None of these "), " Desquamation of the epidermis "),
 
                 Question(1, " Content of blood vessels in umbilical cord- " , R.drawable.ic_asia_china,
-                    " Content of blood vessels in umbilical cord is Two viens and one artery ",
+                    " Content of blood vessels in umbilical cord is Two arteries and one vein ",
                     arrayListOf(" One artery and one vien ", " Two arteries and one vein ", " Two viens and one artery ", " None of these "), " Two arteries and one vein "),
 
                 Question(1, " Which of the following need to be present for a women to be diagnosed with\u00a0pre-eclampsia? " , R.drawable.ic_asia_china,
                     " Pre-eclampsia is defined as the presence of hypertension ",
-                    arrayListOf(" Hypertension ", " Visual disturbance ", " Visual disturbance ", " Hypotension "), " Hypertension "),
+                    arrayListOf(" Hypertension ", " Visual disturbance ", " Edema ", " Hypotension "), " Hypertension "),
 
 
                 Question(1, " If a patient with severe hyperglycemia is given IV insulin ,which of the following can occur " , R.drawable.ic_asia_china,
@@ -117,7 +117,7 @@ object Constants {
 
                 Question(1, " Placenta is the organ that provide exchanges of nutrients and waste products between mother and fetus .this develops by- " , R.drawable.ic_asia_china,
                     " The placenta is formed at around 3 months ",
-                    arrayListOf(" First month ", " Fifth month ", " Third month ", " Seventh month "), " Fifth month "),
+                    arrayListOf(" First month ", " Fifth month ", " Third month ", " Seventh month "), " Third month "),
 
                 Question(1, " Choriod plexus cyst in fetal head on ultrasound is associated with all of the following chromosomal anomalies except\n " , R.drawable.ic_asia_china,
                     " Choriod plexus cyst in fetal head on ultrasound is associated with all of the following chromosomal anomalies except Trisomy 21 ",

@@ -15,4 +15,14 @@ class ConstantsTest {
             assertTrue(question.question, question.answer in question.options)
         }
     }
+
+    @Test
+    fun theAnswerKeyAgreesWithTheExplanation() {
+        val set = Constants.getQuestion1()
+        val cord = set.first { it.question.contains("blood vessels in umbilical cord") }
+        assertTrue(cord.explanation, cord.explanation.contains(cord.answer.trim()))
+        val placenta = set.first { it.question.contains("Placenta is the organ") }
+        assertTrue(placenta.explanation.contains("3 months"))
+        assertEquals(" Third month ", placenta.answer)
+    }
 }
